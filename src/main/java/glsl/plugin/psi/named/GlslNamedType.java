@@ -1,0 +1,9 @@
+/*
+ * Any GLSL node that defines a type: a struct, a block or a builtin type.
+ */
+package glsl.plugin.psi.named;
+
+import com.intellij.psi.PsiElement;
+
+public interface GlslNamedType extends PsiElement {
+}

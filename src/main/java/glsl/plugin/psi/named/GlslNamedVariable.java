@@ -1,0 +1,9 @@
+/*
+ * Any GLSL node that declares a named variable, function, parameter, member or macro.
+ */
+package glsl.plugin.psi.named;
+
+import com.intellij.psi.PsiElement;
+
+public interface GlslNamedVariable extends PsiElement {
+}

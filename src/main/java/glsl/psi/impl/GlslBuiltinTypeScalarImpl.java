@@ -1,0 +1,29 @@
+/*
+ * PSI node for a GLSL builtin type scalar; GLSL visitors go to visitBuiltinTypeScalar.
+ */
+package glsl.psi.impl;
+
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import glsl.psi.interfaces.GlslBuiltinTypeScalar;
+import glsl.psi.interfaces.GlslVisitor;
+
+import org.jetbrains.annotations.NotNull;
+
+public class GlslBuiltinTypeScalarImpl extends ASTWrapperPsiElement implements GlslBuiltinTypeScalar {
+    public GlslBuiltinTypeScalarImpl(@NotNull ASTNode node) {
+        super(node);
+    }
+
+    public void accept(@NotNull GlslVisitor visitor) {
+        visitor.visitBuiltinTypeScalar(this);
+    }
+
+    @Override
+    public void accept(@NotNull PsiElementVisitor visitor) {
+        if (visitor instanceof GlslVisitor) accept((GlslVisitor) visitor);
+        else super.accept(visitor);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * PSI node for a GLSL declaration identifier wrapper; GLSL visitors go to visitDeclarationIdentifierWrapper.
+ */
+package glsl.psi.impl;
+
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import glsl.psi.interfaces.GlslDeclarationIdentifierWrapper;
+import glsl.psi.interfaces.GlslVisitor;
+
+import org.jetbrains.annotations.NotNull;
+
+public class GlslDeclarationIdentifierWrapperImpl extends ASTWrapperPsiElement implements GlslDeclarationIdentifierWrapper {
+    public GlslDeclarationIdentifierWrapperImpl(@NotNull ASTNode node) {
+        super(node);
+    }
+
+    public void accept(@NotNull GlslVisitor visitor) {
+        visitor.visitDeclarationIdentifierWrapper(this);
+    }
+
+    @Override
+    public void accept(@NotNull PsiElementVisitor visitor) {
+        if (visitor instanceof GlslVisitor) accept((GlslVisitor) visitor);
+        else super.accept(visitor);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * PSI node for a GLSL struct declarator; GLSL visitors go to visitStructDeclarator.
+ */
+package glsl.psi.impl;
+
+import com.intellij.extapi.psi.ASTWrapperPsiElement;
+import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElementVisitor;
+
+import glsl.psi.interfaces.GlslStructDeclarator;
+import glsl.psi.interfaces.GlslVisitor;
+
+import org.jetbrains.annotations.NotNull;
+
+public class GlslStructDeclaratorImpl extends ASTWrapperPsiElement implements GlslStructDeclarator {
+    public GlslStructDeclaratorImpl(@NotNull ASTNode node) {
+        super(node);
+    }
+
+    public void accept(@NotNull GlslVisitor visitor) {
+        visitor.visitStructDeclarator(this);
+    }
+
+    @Override
+    public void accept(@NotNull PsiElementVisitor visitor) {
+        if (visitor instanceof GlslVisitor) accept((GlslVisitor) visitor);
+        else super.accept(visitor);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Typed PSI view of a GLSL compound statement node, as GlslTypes.Factory creates it.
+ */
+package glsl.psi.interfaces;
+
+import com.intellij.psi.PsiElement;
+
+public interface GlslCompoundStatement extends PsiElement {
+}

@@ -1,0 +1,13 @@
+/*
+ * Typed PSI view of a GLSL logical xor expr node, as GlslTypes.Factory creates it.
+ */
+package glsl.psi.interfaces;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface GlslLogicalXorExpr extends GlslExprNoAssignment {
+    @NotNull
+    List<GlslExprNoAssignment> getExprNoAssignmentList();
+}

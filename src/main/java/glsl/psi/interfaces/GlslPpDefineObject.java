@@ -1,0 +1,9 @@
+/*
+ * Typed PSI view of a GLSL pp define object node, as GlslTypes.Factory creates it.
+ */
+package glsl.psi.interfaces;
+
+import glsl.plugin.psi.named.GlslNamedVariable;
+
+public interface GlslPpDefineObject extends GlslNamedVariable {
+}
