@@ -474,7 +474,7 @@ public interface GlslTypes {
   IElementType FLOAT64_T = new GlslTokenType("float64_t");
   IElementType FLOATCONSTANT = new GlslTokenType("FLOATCONSTANT");
   IElementType FOR = new GlslTokenType("for");
-  IElementType GE_OP = new GlslTokenType("!=");
+  IElementType GE_OP = new GlslTokenType(">=");
   /**
    * HASH is the bare "#" token. The preprocessor directive tokens below, such as PP_DEFINE
    * ("#define") and PP_VERSION ("#version"), carry the "#" inside their own text and are distinct
@@ -635,7 +635,7 @@ public interface GlslTypes {
   IElementType MOD_ASSIGN = new GlslTokenType("%=");
   IElementType MULTILINE_COMMENT = new GlslTokenType("MULTILINE_COMMENT");
   IElementType MUL_ASSIGN = new GlslTokenType("*=");
-  IElementType NE_OP = new GlslTokenType(">=");
+  IElementType NE_OP = new GlslTokenType("!=");
   IElementType NONPRIVATE = new GlslTokenType("nonprivate");
   IElementType NONUNIFORM = new GlslTokenType("nonuniformEXT");
   IElementType NOPERSPECTIVE = new GlslTokenType("noperspective");
