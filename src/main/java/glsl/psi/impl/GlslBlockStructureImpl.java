@@ -3,16 +3,16 @@
  */
 package glsl.psi.impl;
 
-import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
+import glsl.plugin.psi.named.GlslNamedElementImpl;
 import glsl.psi.interfaces.GlslBlockStructure;
 import glsl.psi.interfaces.GlslVisitor;
 
 import org.jetbrains.annotations.NotNull;
 
-public class GlslBlockStructureImpl extends ASTWrapperPsiElement implements GlslBlockStructure {
+public class GlslBlockStructureImpl extends GlslNamedElementImpl implements GlslBlockStructure {
     public GlslBlockStructureImpl(@NotNull ASTNode node) {
         super(node);
     }

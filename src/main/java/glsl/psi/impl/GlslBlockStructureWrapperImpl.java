@@ -3,16 +3,16 @@
  */
 package glsl.psi.impl;
 
-import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
+import glsl.plugin.psi.named.GlslNamedElementImpl;
 import glsl.psi.interfaces.GlslBlockStructureWrapper;
 import glsl.psi.interfaces.GlslVisitor;
 
 import org.jetbrains.annotations.NotNull;
 
-public class GlslBlockStructureWrapperImpl extends ASTWrapperPsiElement implements GlslBlockStructureWrapper {
+public class GlslBlockStructureWrapperImpl extends GlslNamedElementImpl implements GlslBlockStructureWrapper {
     public GlslBlockStructureWrapperImpl(@NotNull ASTNode node) {
         super(node);
     }

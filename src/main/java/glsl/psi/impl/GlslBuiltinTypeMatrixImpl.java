@@ -3,16 +3,17 @@
  */
 package glsl.psi.impl;
 
-import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
+import com.intellij.psi.PsiElement;
 import com.intellij.psi.PsiElementVisitor;
 
+import glsl.plugin.psi.named.GlslNamedElementImpl;
 import glsl.psi.interfaces.GlslBuiltinTypeMatrix;
 import glsl.psi.interfaces.GlslVisitor;
 
 import org.jetbrains.annotations.NotNull;
 
-public class GlslBuiltinTypeMatrixImpl extends ASTWrapperPsiElement implements GlslBuiltinTypeMatrix {
+public class GlslBuiltinTypeMatrixImpl extends GlslNamedElementImpl implements GlslBuiltinTypeMatrix {
     public GlslBuiltinTypeMatrixImpl(@NotNull ASTNode node) {
         super(node);
     }
@@ -25,5 +26,11 @@ public class GlslBuiltinTypeMatrixImpl extends ASTWrapperPsiElement implements G
     public void accept(@NotNull PsiElementVisitor visitor) {
         if (visitor instanceof GlslVisitor) accept((GlslVisitor) visitor);
         else super.accept(visitor);
+    }
+
+    /** A builtin type is named by its keyword. */
+    @Override
+    public PsiElement getNameIdentifier() {
+        return getFirstChild();
     }
 }

@@ -3,16 +3,16 @@
  */
 package glsl.psi.impl;
 
-import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
+import glsl.plugin.psi.named.GlslNamedElementImpl;
 import glsl.psi.interfaces.GlslDeclarationIdentifierWrapper;
 import glsl.psi.interfaces.GlslVisitor;
 
 import org.jetbrains.annotations.NotNull;
 
-public class GlslDeclarationIdentifierWrapperImpl extends ASTWrapperPsiElement implements GlslDeclarationIdentifierWrapper {
+public class GlslDeclarationIdentifierWrapperImpl extends GlslNamedElementImpl implements GlslDeclarationIdentifierWrapper {
     public GlslDeclarationIdentifierWrapperImpl(@NotNull ASTNode node) {
         super(node);
     }

@@ -3,16 +3,16 @@
  */
 package glsl.psi.impl;
 
-import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
+import glsl.plugin.psi.named.GlslNamedElementImpl;
 import glsl.psi.interfaces.GlslFunctionDeclarator;
 import glsl.psi.interfaces.GlslVisitor;
 
 import org.jetbrains.annotations.NotNull;
 
-public class GlslFunctionDeclaratorImpl extends ASTWrapperPsiElement implements GlslFunctionDeclarator {
+public class GlslFunctionDeclaratorImpl extends GlslNamedElementImpl implements GlslFunctionDeclarator {
     public GlslFunctionDeclaratorImpl(@NotNull ASTNode node) {
         super(node);
     }

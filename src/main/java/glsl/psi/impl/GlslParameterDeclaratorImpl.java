@@ -3,16 +3,16 @@
  */
 package glsl.psi.impl;
 
-import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
+import glsl.plugin.psi.named.GlslNamedElementImpl;
 import glsl.psi.interfaces.GlslParameterDeclarator;
 import glsl.psi.interfaces.GlslVisitor;
 
 import org.jetbrains.annotations.NotNull;
 
-public class GlslParameterDeclaratorImpl extends ASTWrapperPsiElement implements GlslParameterDeclarator {
+public class GlslParameterDeclaratorImpl extends GlslNamedElementImpl implements GlslParameterDeclarator {
     public GlslParameterDeclaratorImpl(@NotNull ASTNode node) {
         super(node);
     }

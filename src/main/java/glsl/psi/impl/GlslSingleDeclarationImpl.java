@@ -3,16 +3,16 @@
  */
 package glsl.psi.impl;
 
-import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
+import glsl.plugin.psi.named.GlslNamedElementImpl;
 import glsl.psi.interfaces.GlslSingleDeclaration;
 import glsl.psi.interfaces.GlslVisitor;
 
 import org.jetbrains.annotations.NotNull;
 
-public class GlslSingleDeclarationImpl extends ASTWrapperPsiElement implements GlslSingleDeclaration {
+public class GlslSingleDeclarationImpl extends GlslNamedElementImpl implements GlslSingleDeclaration {
     public GlslSingleDeclarationImpl(@NotNull ASTNode node) {
         super(node);
     }

@@ -3,16 +3,16 @@
  */
 package glsl.psi.impl;
 
-import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
+import glsl.plugin.psi.named.GlslNamedElementImpl;
 import glsl.psi.interfaces.GlslStructDeclarator;
 import glsl.psi.interfaces.GlslVisitor;
 
 import org.jetbrains.annotations.NotNull;
 
-public class GlslStructDeclaratorImpl extends ASTWrapperPsiElement implements GlslStructDeclarator {
+public class GlslStructDeclaratorImpl extends GlslNamedElementImpl implements GlslStructDeclarator {
     public GlslStructDeclaratorImpl(@NotNull ASTNode node) {
         super(node);
     }

@@ -3,16 +3,16 @@
  */
 package glsl.psi.impl;
 
-import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElementVisitor;
 
+import glsl.plugin.psi.named.GlslNamedElementImpl;
 import glsl.psi.interfaces.GlslStructSpecifier;
 import glsl.psi.interfaces.GlslVisitor;
 
 import org.jetbrains.annotations.NotNull;
 
-public class GlslStructSpecifierImpl extends ASTWrapperPsiElement implements GlslStructSpecifier {
+public class GlslStructSpecifierImpl extends GlslNamedElementImpl implements GlslStructSpecifier {
     public GlslStructSpecifierImpl(@NotNull ASTNode node) {
         super(node);
     }

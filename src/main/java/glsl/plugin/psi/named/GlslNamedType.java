@@ -3,7 +3,7 @@
  */
 package glsl.plugin.psi.named;
 
-import com.intellij.psi.PsiElement;
+import com.intellij.psi.PsiNameIdentifierOwner;
 
-public interface GlslNamedType extends PsiElement {
+public interface GlslNamedType extends PsiNameIdentifierOwner {
 }

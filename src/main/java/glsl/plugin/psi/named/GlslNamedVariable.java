@@ -3,7 +3,7 @@
  */
 package glsl.plugin.psi.named;
 
-import com.intellij.psi.PsiElement;
+import com.intellij.psi.PsiNameIdentifierOwner;
 
-public interface GlslNamedVariable extends PsiElement {
+public interface GlslNamedVariable extends PsiNameIdentifierOwner {
 }

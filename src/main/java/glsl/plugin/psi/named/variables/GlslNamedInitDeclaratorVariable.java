@@ -3,12 +3,13 @@
  */
 package glsl.plugin.psi.named.variables;
 
-import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
+
+import glsl.plugin.psi.named.GlslNamedElementImpl;
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class GlslNamedInitDeclaratorVariable extends ASTWrapperPsiElement {
+public abstract class GlslNamedInitDeclaratorVariable extends GlslNamedElementImpl {
     public GlslNamedInitDeclaratorVariable(@NotNull ASTNode node) {
         super(node);
     }
