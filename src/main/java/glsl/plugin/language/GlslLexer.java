@@ -1,9 +1,9 @@
 /*
  * Turns GLSL text into the tokens that GlslTypes declares. Tokens with fixed text come from a table
  * built once from GlslTypes' own constants; literals, names, comments and the preprocessor's
- * directive lines are scanned by hand. Macros defined earlier in the file and names declared as
- * struct or block types are remembered, so their later uses get their own token types. The lexer
- * restarts at offset 0 with state 0.
+ * directive lines are scanned by hand. Macros defined earlier in the file (until their #undef) and
+ * names declared as struct or block types are remembered, so their later uses get their own token
+ * types. The lexer restarts at offset 0 with state 0.
  */
 package glsl.plugin.language;
 
@@ -232,6 +232,10 @@ public class GlslLexer extends LexerBase {
             defineStage = function ? 1 : 2;
             (function ? functionMacros : objectMacros).add(word);
             return function ? MACRO_FUNCTION : MACRO_OBJECT;
+        }
+        if (directive == PP_UNDEF) {
+            objectMacros.remove(word);
+            functionMacros.remove(word);
         }
         IElementType keyword = WORDS.get(word);
         if (keyword != null) return keyword;

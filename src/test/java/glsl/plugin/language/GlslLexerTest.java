@@ -59,4 +59,11 @@ class GlslLexerTest {
                 "BAD_CHARACTER @", "__LINE__ __LINE__", "; ;", "} }", "} }");
         assertEquals(expected, lex(shader));
     }
+
+    @Test
+    void undefEndsAMacro() {
+        assertEquals(List.of("#define #define", "MACRO_OBJECT X", "PP_END \n", "IDENTIFIER y", "= =",
+                        "MACRO_OBJECT_CALL X", "#undef #undef", "IDENTIFIER X", "PP_END \n", "IDENTIFIER X"),
+                lex("#define X\ny = X\n#undef X\nX"));
+    }
 }
