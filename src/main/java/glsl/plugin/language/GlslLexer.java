@@ -2,7 +2,7 @@
  * Turns GLSL text into the tokens that GlslTypes declares. Tokens with fixed text come from a table
  * built once from GlslTypes' own constants; literals, names, comments and the preprocessor's
  * directive lines are scanned by hand. Macros defined earlier in the file (until their #undef) and
- * names declared as struct or block types are remembered, so their later uses get their own token
+ * names declared as struct, block or subroutine types are remembered, so their later uses get their own token
  * types. The lexer restarts at offset 0 with state 0.
  */
 package glsl.plugin.language;
@@ -66,6 +66,8 @@ public class GlslLexer extends LexerBase {
     /** In a #define: 0 before the name, 1 in the parameter list, 2 in the body. */
     private int defineStage;
     private boolean includePathNext;
+    /** After a `subroutine` keyword with no type list: the next name before '(' names a subroutine type. */
+    private boolean subroutinePrototype;
 
     @Override
     public void start(@NotNull CharSequence buffer, int startOffset, int endOffset, int initialState) {
@@ -81,6 +83,7 @@ public class GlslLexer extends LexerBase {
         lineStart = true;
         directive = null;
         includePathNext = false;
+        subroutinePrototype = false;
         tokenEnd = startOffset;
         locate();
     }
@@ -238,12 +241,15 @@ public class GlslLexer extends LexerBase {
             functionMacros.remove(word);
         }
         IElementType keyword = WORDS.get(word);
+        if (keyword == SUBROUTINE) subroutinePrototype = nextSignificantChar(tokenEnd) != '(';
         if (keyword != null) return keyword;
         if (word.equals("true") || word.equals("false")) return BOOLCONSTANT;
         if (objectMacros.contains(word)) return MACRO_OBJECT_CALL;
         if (functionMacros.contains(word)) return MACRO_FUNCTION_CALL;
         if (userTypes.contains(word)) return USER_TYPE_NAME;
-        if (directive == null && nextSignificantChar(tokenEnd) == '{') userTypes.add(word);
+        char next = directive == null ? nextSignificantChar(tokenEnd) : '\0';
+        if (next == '{' || subroutinePrototype && next == '(') userTypes.add(word);
+        subroutinePrototype = false;
         return IDENTIFIER;
     }
 

@@ -283,7 +283,7 @@ public class GlslParser implements PsiParser {
                 do if (!consume(STRING_LITERAL)) expect(INTCONSTANT); while (list && consume(COMMA));
                 if (list) expect(RIGHT_BRACKET);
                 p.done(list ? SPIRV_REQUIREMENTS_PARAMETER : SPIRV_INSTRUCTION_QUALIFIER_ID);
-            } else if (!leadingInteger && node != SPIRV_INSTRUCTION_QUALIFIER) {
+            } else if (!leadingInteger && node != SPIRV_INSTRUCTION_QUALIFIER && node != SPIRV_TYPE_SPECIFIER) {
                 expect(INTCONSTANT);
                 leadingInteger = true;
             } else if (parameter == CONSTANT_EXPR || parameter == null) {

@@ -54,11 +54,14 @@ class GlslParserTest {
             spirv_execution_mode_id(4447, COUNT);
             spirv_decorate(11, 5) in float decorated;
             spirv_storage_class(12) float stored;
-            spirv_type(21, 32) typed;
+            spirv_type(id = 21, 32) typed;
             spirv_instruction(set = "GLSL.std.450", id = 81) float fmax(float a, float b);
             vec4 shade(in Light light, const float k[2]) {
                 return vec4(light.position * k[0], 1.0);
             }
+            subroutine vec4 Colorer(vec2 p);
+            subroutine(Colorer) vec4 red(vec2 p) { return vec4(1, 0, 0, 1); }
+            subroutine uniform Colorer colorer;
             void main() {
                 int a = 1, b = 2;
                 uint bits = 1u << 3 | 2u & 7u ^ 1u;
@@ -98,6 +101,7 @@ class GlslParserTest {
             if (type instanceof GlslElementType && !found.contains(type.toString())) missing.add(type.toString());
         }
         assertEquals(Set.of("EXPR_NO_ASSIGNMENT", "POSTFIX_EXPR"), missing);
+        assertEquals("32", PsiTreeUtil.findChildOfType(file, GlslSpirvTypeParameter.class).getText());
         assertEquals(SHADER, file.getText());
     }
 
