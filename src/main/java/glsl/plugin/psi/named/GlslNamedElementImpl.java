@@ -1,14 +1,12 @@
 /*
  * Shared base of the named GLSL nodes: the leaf that names the node, its text as the name, and
- * rename by replacing that leaf's text in the tree (raw, as the platform core has no PSI change
- * model to route the change through).
+ * rename by replacing that leaf's text through the platform's PSI change path.
  */
 package glsl.plugin.psi.named;
 
 import com.intellij.extapi.psi.ASTWrapperPsiElement;
 import com.intellij.lang.ASTNode;
 import com.intellij.psi.PsiElement;
-import com.intellij.psi.impl.DebugUtil;
 import com.intellij.psi.impl.source.tree.LeafElement;
 import com.intellij.psi.tree.TokenSet;
 
@@ -42,7 +40,7 @@ public abstract class GlslNamedElementImpl extends ASTWrapperPsiElement {
     public PsiElement setName(@NotNull String name) {
         PsiElement identifier = getNameIdentifier();
         if (identifier != null) {
-            DebugUtil.performPsiModification("rename", () -> ((LeafElement) identifier.getNode()).rawReplaceWithText(name));
+            ((LeafElement) identifier.getNode()).replaceWithText(name);
         }
         return this;
     }
