@@ -158,7 +158,7 @@ public class GlslLexer extends LexerBase {
         }
         tokenType = scanToken(c);
         lineStart = false;
-        if (tokenType != LEFT_PAREN_MACRO_CALL && tokenType != LINE_COMMENT && tokenType != MULTILINE_COMMENT) {
+        if (tokenType != LINE_COMMENT && tokenType != MULTILINE_COMMENT) {
             macroCallPending = tokenType == MACRO_FUNCTION_CALL;
         }
     }

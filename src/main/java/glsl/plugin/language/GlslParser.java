@@ -61,7 +61,7 @@ public class GlslParser implements PsiParser {
         Marker file = b.mark();
         while (!b.eof()) {
             Marker external = b.mark();
-            if (ppStatement() || declaration(true)) external.done(EXTERNAL_DECLARATION);
+            if (ppStatement() || declaration(true) || consume(SEMICOLON)) external.done(EXTERNAL_DECLARATION);
             else {
                 external.drop();
                 recover("declaration expected", false);

@@ -35,7 +35,7 @@ class GlslLexerTest {
                 + "// line\n"
                 + "/* multi\nline */ void main() {\n"
                 + "  Light l; bool t = true; uint u = 0x1Fu; double d = 2.5lf; float f = 1e3 + .5f;\n"
-                + "  if (N >= 010 && MAX(f, 1.0) != 0) { f = \"s\"[0] @ __LINE__; }\n"
+                + "  if (N >= 010 && MAX((f), 1.0) != 0) { f = \"s\"[0] @ __LINE__; }\n"
                 + "}";
         List<String> expected = List.of(
                 "#include #include", "< <", "INCLUDE_PATH lib/common.glsl", "> >", "PP_END \n",
@@ -53,7 +53,7 @@ class GlslLexerTest {
                 "double double", "IDENTIFIER d", "= =", "DOUBLECONSTANT 2.5lf", "; ;",
                 "float float", "IDENTIFIER f", "= =", "FLOATCONSTANT 1e3", "+ +", "FLOATCONSTANT .5f", "; ;",
                 "if if", "( (", "MACRO_OBJECT_CALL N", ">= >=", "INTCONSTANT 010", "&& &&",
-                "MACRO_FUNCTION_CALL MAX", "LEFT_PAREN_MACRO_CALL (", "IDENTIFIER f", ", ,", "FLOATCONSTANT 1.0",
+                "MACRO_FUNCTION_CALL MAX", "LEFT_PAREN_MACRO_CALL (", "( (", "IDENTIFIER f", ") )", ", ,", "FLOATCONSTANT 1.0",
                 "RIGHT_PAREN_MACRO_CALL )", "!= !=", "INTCONSTANT 0", ") )", "{ {",
                 "IDENTIFIER f", "= =", "STRING_LITERAL \"s\"", "[ [", "INTCONSTANT 0", "] ]",
                 "BAD_CHARACTER @", "__LINE__ __LINE__", "; ;", "} }", "} }");

@@ -58,7 +58,7 @@ class GlslParserTest {
             spirv_instruction(set = "GLSL.std.450", id = 81) float fmax(float a, float b);
             vec4 shade(in Light light, const float k[2]) {
                 return vec4(light.position * k[0], 1.0);
-            }
+            };
             subroutine vec4 Colorer(vec2 p);
             subroutine(Colorer) vec4 red(vec2 p) { return vec4(1, 0, 0, 1); }
             subroutine uniform Colorer colorer;
