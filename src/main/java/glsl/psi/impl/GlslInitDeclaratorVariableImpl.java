@@ -33,7 +33,6 @@ public class GlslInitDeclaratorVariableImpl extends GlslNamedInitDeclaratorVaria
 
     @NotNull
     public GlslVariableIdentifier getVariableIdentifier() {
-        GlslVariableIdentifier var = findNotNullChildByClass(GlslVariableIdentifier.class);
-        return var;
+        return findNotNullChildByClass(GlslVariableIdentifier.class);
     }
 }

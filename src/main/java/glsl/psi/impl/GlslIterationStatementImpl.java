@@ -80,8 +80,7 @@ public class GlslIterationStatementImpl extends ASTWrapperPsiElement implements 
     public List<GlslExpr> getExprList() {
         // Gathers every direct expression child in source order: with two expression children the
         // list has size 2, and with none it is empty rather than null.
-        List<GlslExpr> children = PsiTreeUtil.getChildrenOfTypeAsList(this, GlslExpr.class);
-        return children;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, GlslExpr.class);
     }
 
     @Nullable

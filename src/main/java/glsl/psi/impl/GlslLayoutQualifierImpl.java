@@ -36,7 +36,6 @@ public class GlslLayoutQualifierImpl extends ASTWrapperPsiElement implements Gls
         // Collects the direct entry children in source order, so three entries give a list of size
         // 3; punctuation and whitespace are left out because they are not entries, and with no
         // entries the list is empty.
-        List<GlslLayoutQualifierId> children = PsiTreeUtil.getChildrenOfTypeAsList(this, GlslLayoutQualifierId.class);
-        return children;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, GlslLayoutQualifierId.class);
     }
 }

@@ -34,7 +34,6 @@ public class GlslLogicalAndExprImpl extends GlslExprNoAssignmentImpl implements 
     public List<GlslExprNoAssignment> getExprNoAssignmentList() {
         // Keeps only direct children that implement the operand type, in source order, so the
         // operator token and whitespace are skipped; with no operands the list is empty.
-        List<GlslExprNoAssignment> children = PsiTreeUtil.getChildrenOfTypeAsList(this, GlslExprNoAssignment.class);
-        return children;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, GlslExprNoAssignment.class);
     }
 }

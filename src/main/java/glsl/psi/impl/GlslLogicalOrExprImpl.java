@@ -34,7 +34,6 @@ public class GlslLogicalOrExprImpl extends GlslExprNoAssignmentImpl implements G
     public List<GlslExprNoAssignment> getExprNoAssignmentList() {
         // Keeps direct assignment-free expression children in source order, so for two operands
         // the left one is at index 0; operator tokens and whitespace are not included.
-        List<GlslExprNoAssignment> children = PsiTreeUtil.getChildrenOfTypeAsList(this, GlslExprNoAssignment.class);
-        return children;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, GlslExprNoAssignment.class);
     }
 }

@@ -34,7 +34,6 @@ public class GlslLogicalXorExprImpl extends GlslExprNoAssignmentImpl implements 
     public List<GlslExprNoAssignment> getExprNoAssignmentList() {
         // Scans only direct children, so operands nested inside a child expression are not
         // returned; the result keeps source order and is empty, not null, when nothing matches.
-        List<GlslExprNoAssignment> children = PsiTreeUtil.getChildrenOfTypeAsList(this, GlslExprNoAssignment.class);
-        return children;
+        return PsiTreeUtil.getChildrenOfTypeAsList(this, GlslExprNoAssignment.class);
     }
 }
